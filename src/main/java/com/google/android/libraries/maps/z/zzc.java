@@ -1,4 +1,5 @@
 package com.google.android.libraries.maps.z;
+
 /** A target for a resource of type T. */
 public interface zzc<T> {
   void zza();
