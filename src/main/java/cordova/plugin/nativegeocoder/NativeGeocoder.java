@@ -15,13 +15,13 @@ public class NativeGeocoder extends CordovaPlugin {
     if (!"reverseGeocode".equals(action)) {
       return false;
     }
-    cordova.getThreadPool().execute(new _$$Lambda$NativeGeocoder$Ugq7VjxtItH6PrcMV5U9Qf7eSDs(
+    cordova.getThreadPool().execute(new ReverseGeocodeTask(
         this, args.getDouble(0), args.getDouble(1), args.optJSONObject(2), callbackContext));
     return true;
   }
 
   /** Answers at most maxResults (default 1) addresses, or the lookup's error. */
-  public final void _lambda$execute$0$NativeGeocoder(double latitude, double longitude, JSONObject options, CallbackContext callbackContext) {
+  public final void reverseGeocode(double latitude, double longitude, JSONObject options, CallbackContext callbackContext) {
     try {
       JSONArray results = new JSONArray();
       for (Address address : new Geocoder(cordova.getContext()).getFromLocation(latitude, longitude, options == null ? 1 : options.optInt("maxResults", 1))) {

@@ -6,14 +6,14 @@ import org.json.JSONObject;
 /**
  * Holds the geocoder, coordinates, options and callback so the lookup runs later via run().
  */
-public final class _$$Lambda$NativeGeocoder$Ugq7VjxtItH6PrcMV5U9Qf7eSDs implements Runnable {
+public final class ReverseGeocodeTask implements Runnable {
   public final NativeGeocoder f$0;
   public final double f$1;
   public final double f$2;
   public final JSONObject f$3;
   public final CallbackContext f$4;
 
-  public _$$Lambda$NativeGeocoder$Ugq7VjxtItH6PrcMV5U9Qf7eSDs(NativeGeocoder geocoder, double latitude, double longitude, JSONObject options, CallbackContext callbackContext) {
+  public ReverseGeocodeTask(NativeGeocoder geocoder, double latitude, double longitude, JSONObject options, CallbackContext callbackContext) {
     this.f$0 = geocoder;
     this.f$1 = latitude;
     this.f$2 = longitude;
@@ -24,6 +24,6 @@ public final class _$$Lambda$NativeGeocoder$Ugq7VjxtItH6PrcMV5U9Qf7eSDs implemen
   @Override
   public final void run() {
     // Arguments pass in capture order: latitude before longitude.
-    this.f$0._lambda$execute$0$NativeGeocoder(this.f$1, this.f$2, this.f$3, this.f$4);
+    this.f$0.reverseGeocode(this.f$1, this.f$2, this.f$3, this.f$4);
   }
 }
